@@ -217,6 +217,9 @@ public class runtime
       try
       {
         Object result = method.invoke(target, args);
+        // Reflection boxes a boolean afresh; the blocks test truth against Boolean.FALSE itself.
+        if (result instanceof Boolean)
+          return Boolean.valueOf((Boolean) result);
         return method.getReturnType() == void.class ? Values.empty : result;
       }
       catch (InvocationTargetException e)

@@ -1,20 +1,261 @@
 package com.calsanix.wowdod30.Quick_Browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest
 {
-  @Test
-  public void startOpensTheHomePage()
+  private static int users;
+  private home screen;
+
+  /** Starts home, signed in as a new user with these points (null: signed out). */
+  private String start(Object points)
   {
-    home screen = Robolectric.buildActivity(home.class).setup().get();
-    assertEquals("https://www.google.com/", shadowOf((android.webkit.WebView) screen.ExtendedWebViewer1.getView()).getLastLoadedUrl());
+    String user = points == null ? "" : "member" + ++users;
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("User", user).commit();
+    screen = Robolectric.buildActivity(home.class).setup().get();
+    if (points != null)
+      screen.Firebase_Point_Add.StoreValue(user, points);
+    return user;
+  }
+
+  private static void idle(long millis)
+  {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  private static void click(AndroidViewComponent component)
+  {
+    component.getView().performClick();
+    idle(0);
+  }
+
+  private static ShadowWebView viewer(AndroidViewComponent component)
+  {
+    return shadowOf((WebView) component.getView());
+  }
+
+  private static String toast()
+  {
+    return ShadowToast.getTextOfLatestToast();
+  }
+
+  private String points(String user) throws Throwable
+  {
+    screen.Firebase_Show_Piont.GetValue(user, "none");
+    idle(0);
+    return screen.Label_Point.Text();
+  }
+
+  @Test
+  public void startSignsInTheKeptUserAndOpensTheHomePage()
+  {
+    String user = start(0);
+    assertEquals("https://www.google.com/", viewer(screen.ExtendedWebViewer1).getLastLoadedUrl());
+    click(screen.Btn_Copy);
+    assertEquals(user, screen.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+  }
+
+  @Test
+  public void downloadOpensTheAppForTheAddress() throws Exception
+  {
+    start(null);
+    ComponentName viewer = new ComponentName("org.example", "org.example.Viewer");
+    shadowOf(screen.getPackageManager()).addActivityIfNotPresent(viewer);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+    filter.addDataScheme("https");
+    shadowOf(screen.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+    viewer(screen.ExtendedWebViewer2).getDownloadListener().onDownloadStart("https://example.org/a.pdf", "agent", "attachment", "application/pdf", 10);
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals("https://example.org/a.pdf", started.getDataString());
+  }
+
+  @Test
+  public void downloadWithNoAppIsReportedAsAnError()
+  {
+    start(null);
+    viewer(screen.ExtendedWebViewer1).getDownloadListener().onDownloadStart("https://example.org/a.zip", "agent", "attachment", "application/zip", 10);
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertEquals("No corresponding activity was found.", toast());
+  }
+
+  @Test
+  public void backClosesTheMenuThenGoesBackThenExitsOnASecondPress()
+  {
+    start(null);
+    click(screen.Btn_Menu);
+    screen.onBackPressed();
+    assertFalse(screen.Menu_Panel.Visible());
+    viewer(screen.ExtendedWebViewer1).pushEntryToHistory("https://example.org/");
+    viewer(screen.ExtendedWebViewer1).pushEntryToHistory("https://example.org/next");
+    screen.onBackPressed();
+    assertEquals(1, viewer(screen.ExtendedWebViewer1).getGoBackInvocations());
+    viewer(screen.ExtendedWebViewer1).setCanGoBack(false);
+    screen.onBackPressed();
+    assertEquals("Press back again to exit", toast());
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backPressesMoreThanTwoSecondsApartDoNotExit()
+  {
+    start(null);
+    screen.onBackPressed();
+    idle(2000);
+    screen.onBackPressed();
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void menuButtonTogglesTheMenuAndTheAddressBoxClosesIt()
+  {
+    start(null);
+    click(screen.Btn_Menu);
+    assertTrue(screen.Menu_Panel.Visible());
+    click(screen.Btn_Opction);
+    screen.Btn_Search.getView().requestFocus();
+    screen.TextBox1.getView().requestFocus();
+    assertFalse(screen.Menu_Panel.Visible());
+    assertFalse(screen.Opction_Panel.Visible());
+    click(screen.Btn_Menu);
+    click(screen.Btn_Menu);
+    assertFalse(screen.Menu_Panel.Visible());
+  }
+
+  @Test
+  public void searchAsksForTextThenLoadsTheChosenEngine()
+  {
+    start(null);
+    click(screen.Btn_Search);
+    assertEquals("Type something to search", toast());
+    screen.TextBox1.Text("cats & dogs");
+    click(screen.Btn_Search);
+    assertEquals("https://www.google.com/search?q=cats+%26+dogs", viewer(screen.ExtendedWebViewer1).getLastLoadedUrl());
+    click(screen.Bing);
+    assertFalse(screen.Google.Checked());
+    click(screen.Btn_Search);
+    assertEquals("https://www.bing.com/search?q=cats+%26+dogs", viewer(screen.ExtendedWebViewer1).getLastLoadedUrl());
+  }
+
+  @Test
+  public void settingsZoomAndClearTheViewer()
+  {
+    start(null);
+    click(screen.Zoom_ON);
+    assertTrue(((WebView) screen.ExtendedWebViewer1.getView()).getSettings().supportZoom());
+    click(screen.Zoom_OFF);
+    assertFalse(((WebView) screen.ExtendedWebViewer1.getView()).getSettings().supportZoom());
+    click(screen.Clear_Locations);
+    assertEquals("Locations cleared", toast());
+    click(screen.Clear_Caches);
+    assertTrue(viewer(screen.ExtendedWebViewer1).wasClearCacheCalled());
+    click(screen.Clear_History);
+    assertTrue(viewer(screen.ExtendedWebViewer1).wasClearHistoryCalled());
+    assertEquals("History cleared", toast());
+  }
+
+  @Test
+  public void aboutShowsADialog()
+  {
+    start(null);
+    click(screen.About);
+    assertEquals("About", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+  }
+
+  @Test
+  public void loginAndJoinButtonsOpenTheLoginScreen()
+  {
+    start(null);
+    for (AndroidViewComponent button : new AndroidViewComponent[] {screen.Slid_B_Login, screen.Slid_B_Join, screen.Btn_Login, screen.Btn_Join})
+    {
+      click(button);
+      assertEquals(Login.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+
+  @Test
+  public void menuPanelsOpenAndHomeClosesThem()
+  {
+    start(null);
+    click(screen.S_btn_Redome);
+    click(screen.Btn_Set);
+    assertTrue(screen.Set_Panel.Visible());
+    click(screen.S_btn__Invite);
+    click(screen.S_btn_Home);
+    assertFalse(screen.Set_Panel.Visible());
+    assertFalse(screen.Invite_Panel.Visible());
+    assertFalse(screen.Redeem_Panel.Visible());
+    click(screen.S_Btn_Set);
+    assertTrue(screen.Set_Panel.Visible());
+  }
+
+  @Test
+  public void optionsFullScreenAndExit()
+  {
+    start(null);
+    click(screen.Btn_Opction);
+    assertTrue(screen.Opction_Panel.Visible());
+    click(screen.Btn_FullScreen);
+    assertFalse(screen.Tool_Bar.Visible());
+    assertFalse(screen.Opction_Panel.Visible());
+    click(screen.Btn_FullScreen);
+    assertTrue(screen.Tool_Bar.Visible());
+    click(screen.Btn_Exit);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void navigationButtonsDriveTheViewer()
+  {
+    start(null);
+    viewer(screen.ExtendedWebViewer1).pushEntryToHistory("https://example.org/");
+    viewer(screen.ExtendedWebViewer1).pushEntryToHistory("https://example.org/next");
+    click(screen.Btn_Back);
+    click(screen.Btn_Forward);
+    screen.TextBox1.Text("x");
+    click(screen.Btn_Search);
+    click(screen.Btn_Home);
+    assertEquals(1, viewer(screen.ExtendedWebViewer1).getGoBackInvocations());
+    assertEquals(1, viewer(screen.ExtendedWebViewer1).getGoForwardInvocations());
+    assertEquals("https://www.google.com/", viewer(screen.ExtendedWebViewer1).getLastLoadedUrl());
+  }
+
+  @Test
+  public void pageStateFollowsTheViewer()
+  {
+    start(null);
+    viewer(screen.ExtendedWebViewer2).getWebChromeClient().onProgressChanged(null, 40);
+    assertEquals("40%", screen.Label_Progress.Text());
+    viewer(screen.ExtendedWebViewer1).getWebViewClient().onPageFinished(null, "https://example.org/");
+    assertEquals("https://example.org/", screen.TextBox1.Text());
+    assertEquals("", screen.Label_Progress.Text());
   }
 }
