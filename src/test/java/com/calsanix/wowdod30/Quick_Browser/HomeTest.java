@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -257,5 +258,105 @@ public class HomeTest
     viewer(screen.ExtendedWebViewer1).getWebViewClient().onPageFinished(null, "https://example.org/");
     assertEquals("https://example.org/", screen.TextBox1.Text());
     assertEquals("", screen.Label_Progress.Text());
+  }
+
+  @Test
+  public void tasksShowTheTaskPageAndEachLoadEarnsAPoint() throws Throwable
+  {
+    String user = start(5);
+    click(screen.S_btn_Task);
+    assertTrue(screen.ExtendedWebViewer2.Visible());
+    assertEquals("https://news.google.com/", viewer(screen.ExtendedWebViewer2).getLastLoadedUrl());
+    viewer(screen.ExtendedWebViewer2).getWebViewClient().onPageFinished(null, "https://news.google.com/");
+    idle(0);
+    assertEquals("6", screen.Label_Point.Text());
+    assertEquals("6", points(user));
+  }
+
+  @Test
+  public void inviteCountsTheJoinedAndSharesTheCode()
+  {
+    String user = start(0);
+    screen.Firebase_Show_Refer.AppendValueToList(user, "a");
+    screen.Firebase_Show_Refer.AppendValueToList(user, "b");
+    click(screen.S_btn__Invite);
+    assertTrue(screen.Invite_Panel.Visible());
+    assertEquals("2", screen.Label_Refer.Text());
+    click(screen.Btn_Share);
+    Intent chooser = shadowOf(screen).getNextStartedActivity();
+    assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith(user));
+    viewer(screen.ExtendedWebViewer1).pushEntryToHistory("https://example.org/page");
+    screen.Btn_Copy.getView().performLongClick();
+    assertEquals("https://example.org/page", screen.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals("Address copied", toast());
+  }
+
+  @Test
+  public void redeemTakesTheLargestStepThePointsReach() throws Throwable
+  {
+    String user = start(1200);
+    click(screen.S_btn_Redome);
+    assertTrue(screen.Redeem_Panel.Visible());
+    click(screen.Btn_Send_Request);
+    assertEquals("Request sent", toast());
+    assertEquals("200", screen.Label_Point.Text());
+    assertEquals("1000", points(user + "_request"));
+    // Points kept as text count too, and a step equal to the points is reached.
+    screen.Firebase_Point_Add.StoreValue(user, "500");
+    click(screen.Btn_Send_Request);
+    assertEquals("0", points(user));
+    assertEquals("500", points(user + "_request"));
+  }
+
+  @Test
+  public void redeemIsRefusedSignedOutBelowOneHundredOrOnPointsThatAreNoNumber()
+  {
+    start(null);
+    click(screen.Btn_Send_Request);
+    assertEquals("Login first", toast());
+    String user = start(99);
+    click(screen.Btn_Send_Request);
+    assertEquals("You need at least 100 points", toast());
+    screen.Firebase_Point_Add.StoreValue(user, "many");
+    click(screen.Btn_Send_Request);
+    assertEquals("Bad arguments to >", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+  }
+
+  @Test
+  public void logoutForgetsTheUser()
+  {
+    start(3);
+    idle(5000);
+    click(screen.S_btn_Logout);
+    assertEquals("Logged out", toast());
+    assertEquals("", screen.Label_Name.Text());
+    assertFalse(screen.getSharedPreferences("TinyDB1", 0).contains("User"));
+    idle(60000);
+    assertEquals("", screen.Label_Point.Text());
+  }
+
+  @Test
+  public void accountDataFollowsTheUserAndBrowsingEarnsAPointAMinute() throws Throwable
+  {
+    String user = start(7);
+    idle(5000);
+    assertEquals(user, screen.Label_Name.Text());
+    assertEquals("7", screen.Label_Point.Text());
+    idle(55000);
+    assertEquals("8", points(user));
+  }
+
+  @Test
+  public void adsAlternateBetweenShowingAndReloading() throws Exception
+  {
+    start(null);
+    Field enabled = Clock.class.getDeclaredField("enabled");
+    enabled.setAccessible(true);
+    idle(120000);
+    assertFalse((Boolean) enabled.get(screen.Clock_Ads1));
+    assertTrue((Boolean) enabled.get(screen.Clock_Reset));
+    idle(60000);
+    assertTrue((Boolean) enabled.get(screen.Clock_Ads1));
+    assertFalse((Boolean) enabled.get(screen.Clock_Reset));
   }
 }
