@@ -241,10 +241,10 @@ public class home extends Form
   static final Integer Lit545 = Integer.valueOf(100);
   static final Symbol Lit1145 = Symbol.valueOf("value");
   static final LList Lit1186 = LList.list2(Lit188, Lit188);
-  static final LList Lit1200 = LList.list2(Lit188, Lit188);
-  static final LList Lit1213 = LList.list2(Lit188, Lit188);
   static final LList Lit1187 = LList.list2(Lit157, Lit157);
+  static final LList Lit1200 = LList.list2(Lit188, Lit188);
   static final LList Lit1201 = LList.list2(Lit157, Lit157);
+  static final LList Lit1213 = LList.list2(Lit188, Lit188);
   static final LList Lit1214 = LList.list2(Lit157, Lit157);
 
   public HorizontalArrangement Tool_Bar;

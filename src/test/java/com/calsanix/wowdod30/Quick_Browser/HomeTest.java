@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -15,6 +16,10 @@ import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -358,5 +363,24 @@ public class HomeTest
     idle(60000);
     assertTrue((Boolean) enabled.get(screen.Clock_Ads1));
     assertFalse((Boolean) enabled.get(screen.Clock_Reset));
+  }
+
+  @Test
+  public void theFrameRunsWhatItsMatchAcceptsAndRefusesTheRest() throws Throwable
+  {
+    start(null);
+    home$frame frame = new home$frame();
+    frame.$main = screen;
+    ModuleMethod lookup = new ModuleMethod(frame, 9, "lookup-in-form-environment", 4097);
+    assertEquals(screen.TextBox1, lookup.applyN(new Object[] {Symbol.valueOf("TextBox1")}));
+    try
+    {
+      lookup.applyN(new Object[] {"TextBox1"});
+      fail();
+    }
+    catch (WrongType e)
+    {
+      assertTrue(e.getMessage().startsWith("Argument #1 (TextBox1)"));
+    }
   }
 }
