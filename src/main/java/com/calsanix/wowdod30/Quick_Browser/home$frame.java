@@ -2447,10 +2447,10 @@ public class home$frame extends ModuleBody
       context.proc = moduleMethod;
       context.pc = 1;
       return 0;
-    // Only a home instance is accepted for this selector. Anything else is rejected before
+    // Only a Throwable is accepted for this selector. Anything else is rejected before
     // processException is reached.
     case 18:
-      if (!(arg instanceof home))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = moduleMethod;
@@ -2893,16 +2893,16 @@ public class home$frame extends ModuleBody
     // 1, -786430 for 2, -786429 for 3 and -786428 for 4. The arguments already stored in the
     // context before a failure are left there.
     case 19:
-      if (!(arg1 instanceof home))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = moduleMethod;

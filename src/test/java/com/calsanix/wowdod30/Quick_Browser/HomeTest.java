@@ -382,5 +382,10 @@ public class HomeTest
     {
       assertTrue(e.getMessage().startsWith("Argument #1 (TextBox1)"));
     }
+    ModuleMethod dispatch = new ModuleMethod(frame, 19, "dispatchEvent", 16388);
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {screen.Btn_Menu, "Btn_Menu", "Click", new Object[0]}));
+    assertTrue(screen.Menu_Panel.Visible());
+    new ModuleMethod(frame, 18, "process-exception", 4097).applyN(new Object[] {new RuntimeException("no page")});
+    assertEquals("no page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
