@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Login$frame0 extends ModuleBody {
     Object $tag;
     Object $value;
-    final ModuleMethod lambda$Fn119 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn120 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn119 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn120 = new ModuleMethod(this, 2, null, 0);
 
     Object checkComponentResult() throws Throwable {
         // A Package held in $tag counts as unbound: signalRuntimeError is called instead of using

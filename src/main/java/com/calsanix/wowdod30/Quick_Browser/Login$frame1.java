@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Login$frame1 extends ModuleBody {
     Object $tag;
     Object $value;
-    final ModuleMethod lambda$Fn123 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn124 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn123 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn124 = new ModuleMethod(this, 4, null, 0);
 
     Object checkPropertyTag() throws Throwable {
         // Compares property Login.Lit53 of Login.Lit80 with $tag. A Package in $tag is treated as

@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Login$frame2 extends ModuleBody {
     Object $tag;
     Object $value;
-    final ModuleMethod lambda$Fn131 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn132 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod lambda$Fn131 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn132 = new ModuleMethod(this, 6, null, 0);
 
     Object checkPropertyTag() throws Throwable {
         // Like checkPropertyTag in Login$frame1, but reads Login.Lit53 from Login.Lit72. A Package
