@@ -2531,12 +2531,10 @@ public class home$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable
   {
-    Object result;
     switch (moduleMethod.selector)
     {
     default:
-      result = super.apply1(moduleMethod, arg);
-      return result;
+      return super.apply1(moduleMethod, arg);
     // A logging call with no result. Values.empty stands in for a void return.
     case 7:
       this.$main.androidLogForm(arg);
@@ -2544,13 +2542,11 @@ public class home$frame extends ModuleBody
     // The one-argument form of the form-environment lookup. The same selector also has a
     // two-argument form in apply2 that passes a second value.
     case 9:
-      home lookupForm = this.$main;
       try
       {
         // The cast sits inside the try so a non-Symbol argument becomes a WrongType error that
         // names the procedure and argument 1, not a bare ClassCastException.
-        Symbol symbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment((Symbol) arg);
       }
       catch (ClassCastException e)
       {
@@ -2558,15 +2554,10 @@ public class home$frame extends ModuleBody
       }
     // Membership test on the form environment, for one Symbol argument.
     case 11:
-      home boundForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg;
-        // The boolean result is routed through an int and then boxed as Boolean.TRUE or
-        // Boolean.FALSE, so Scheme always receives one of the two shared Boolean objects.
-        int bound = !boundForm.isBoundInFormEnvironment(symbol) ? 0 : 1;
-        Boolean isBound = bound != 0 ? Boolean.TRUE : Boolean.FALSE;
-        return isBound;
+        // Scheme always receives one of the two shared Boolean objects.
+        return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -2585,45 +2576,32 @@ public class home$frame extends ModuleBody
     // The $Changed handlers from 204 to 239 each take one argument and return whatever the handler
     // returns.
     case 204:
-      result = this.$main.Google$Changed(arg);
-      return result;
+      return this.$main.Google$Changed(arg);
     case 209:
-      result = this.$main.Youtube$Changed(arg);
-      return result;
+      return this.$main.Youtube$Changed(arg);
     case 214:
-      result = this.$main.Yahoo$Changed(arg);
-      return result;
+      return this.$main.Yahoo$Changed(arg);
     case 219:
-      result = this.$main.Bing$Changed(arg);
-      return result;
+      return this.$main.Bing$Changed(arg);
     case 224:
-      result = this.$main.DuckDuckGo$Changed(arg);
-      return result;
+      return this.$main.DuckDuckGo$Changed(arg);
     case 229:
-      result = this.$main.Ask_com$Changed(arg);
-      return result;
+      return this.$main.Ask_com$Changed(arg);
     case 234:
-      result = this.$main.Facebook$Changed(arg);
-      return result;
+      return this.$main.Facebook$Changed(arg);
     case 239:
-      result = this.$main.Amazone$Changed(arg);
-      return result;
+      return this.$main.Amazone$Changed(arg);
     case 556:
-      result = this.$main.ExtendedWebViewer1$OnLoadingFinished(arg);
-      return result;
+      return this.$main.ExtendedWebViewer1$OnLoadingFinished(arg);
     case 563:
-      result = this.$main.ExtendedWebViewer1$OnProgressChanged(arg);
-      return result;
+      return this.$main.ExtendedWebViewer1$OnProgressChanged(arg);
     case 575:
-      result = this.$main.ExtendedWebViewer2$OnLoadingFinished(arg);
-      return result;
-    // The last case falls out of the switch. The two lines after the switch run only for selector
-    // 584.
+      return this.$main.ExtendedWebViewer2$OnLoadingFinished(arg);
+    // The last case falls out of the switch. The call after the switch runs only for selector 584.
     case 584:
     }
     // Runs only for selector 584, by fall-through.
-    result = this.$main.ExtendedWebViewer2$OnProgressChanged(arg);
-    return result;
+    return this.$main.ExtendedWebViewer2$OnProgressChanged(arg);
   }
 
   /**
@@ -2632,20 +2610,16 @@ public class home$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    Object result;
     switch (moduleMethod.selector)
     {
     default:
-      result = super.apply2(moduleMethod, arg1, arg2);
-      return result;
+      return super.apply2(moduleMethod, arg1, arg2);
     // Binds a Symbol to a value in the form environment. A non-Symbol first argument becomes a
     // WrongType error for position 1, and the second argument is stored as given.
     case 8:
-      home envForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
-        envForm.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -2655,11 +2629,9 @@ public class home$frame extends ModuleBody
     // Two-argument form of selector 9. The second argument is passed to lookupInFormEnvironment
     // along with the Symbol.
     case 9:
-      home lookupForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
-        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
       }
       catch (ClassCastException e)
       {
@@ -2668,11 +2640,9 @@ public class home$frame extends ModuleBody
     // Same cast-and-report pattern as selector 8, but the binding goes into the global variable
     // environment.
     case 12:
-      home globalForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
-        globalForm.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -2688,28 +2658,22 @@ public class home$frame extends ModuleBody
       return Values.empty;
     // The handler lookup result is returned as-is.
     case 20:
-      result = this.$main.lookupHandler(arg1, arg2);
-      return result;
+      return this.$main.lookupHandler(arg1, arg2);
     // The Firebase $GotValue handlers each take two arguments and return the handler's result.
     case 600:
-      result = this.$main.Firebase_Show_Name$GotValue(arg1, arg2);
-      return result;
+      return this.$main.Firebase_Show_Name$GotValue(arg1, arg2);
     case 603:
-      result = this.$main.Firebase_Show_Piont$GotValue(arg1, arg2);
-      return result;
+      return this.$main.Firebase_Show_Piont$GotValue(arg1, arg2);
     case 609:
-      result = this.$main.Firebase_Point_Add$GotValue(arg1, arg2);
-      return result;
+      return this.$main.Firebase_Point_Add$GotValue(arg1, arg2);
     case 612:
-      result = this.$main.Firebase_Show_Refer$GotValue(arg1, arg2);
-      return result;
+      return this.$main.Firebase_Show_Refer$GotValue(arg1, arg2);
     // The last case falls out of the switch. The call after the switch belongs to selector 617
     // only.
     case 617:
     }
     // Runs only for selector 617, by fall-through.
-    result = this.$main.Firebase_Point_Redeem$GotValue(arg1, arg2);
-    return result;
+    return this.$main.Firebase_Point_Redeem$GotValue(arg1, arg2);
   }
 
   /**
@@ -2807,12 +2771,10 @@ public class home$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object result;
     switch (moduleMethod.selector)
     {
     default:
-      result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-      return result;
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     // Passes all four arguments to addToComponents unchanged and returns Values.empty.
     case 14:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -2821,7 +2783,6 @@ public class home$frame extends ModuleBody
     // 4) in the WrongType error. The outermost try covers argument 1 and the innermost covers
     // argument 4.
     case 19:
-      home dispatchForm = this.$main;
       try
       {
         // The first argument has to be a Component.
@@ -2837,11 +2798,8 @@ public class home$frame extends ModuleBody
               // The fourth argument has to be an Object array, which is passed to dispatchEvent as
               // the event's arguments.
               Object[] eventArgs = (Object[])arg4;
-              // As in selector 11, the boolean result is turned into an int and then into a shared
-              // Boolean constant.
-              int handled = !dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs) ? 0 : 1;
-              Boolean dispatched = handled != 0 ? Boolean.TRUE : Boolean.FALSE;
-              return dispatched;
+              // As in selector 11, the result is one of the shared Boolean constants.
+              return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException e)
             {
@@ -2867,8 +2825,7 @@ public class home$frame extends ModuleBody
     }
     // Runs only for selector 135, by fall-through. It passes all four arguments to the form's
     // error handler without checking their types.
-    Object errorResult = this.$main.home$ErrorOccurred(arg1, arg2, arg3, arg4);
-    return errorResult;
+    return this.$main.home$ErrorOccurred(arg1, arg2, arg3, arg4);
   }
 
   /**
@@ -2927,22 +2884,18 @@ public class home$frame extends ModuleBody
    */
   public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable
   {
-    Object result;
     switch (moduleMethod.selector)
     {
     default:
-      result = super.applyN(moduleMethod, args);
-      return result;
+      return super.applyN(moduleMethod, args);
     // The args array must have at least five elements. The selectors here read args[0] to args[4]
     // directly, so a shorter array throws ArrayIndexOutOfBoundsException.
     case 555:
-      result = this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
-      return result;
+      return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
     // The last case falls out of the switch. The call after the switch runs only for selector 585.
     case 585:
     }
-    result = this.$main.ExtendedWebViewer2$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
-    return result;
+    return this.$main.ExtendedWebViewer2$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
   }
 
   /**
